@@ -41,7 +41,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         filterOptionalDependencies.setConfigSourceOrdinal(-2147483648);
         filterOptionalDependencies.setName("quarkus.package.filter-optional-dependencies");
         filterOptionalDependencies.setLineNumber(-1);
-        filterOptionalDependencies.setValue("false");    // doing deserialize...
+        filterOptionalDependencies.setValue("false");
         final Object filterOptionalDependenciesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(filterOptionalDependencies);
         loadedBuildTimeValues.put("quarkus.package.filter-optional-dependencies", filterOptionalDependenciesValue);
         QuarkusConfigValue contextPropagationEnabled;
@@ -52,7 +52,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         contextPropagationEnabled.setConfigSourceOrdinal(-2147483648);
         contextPropagationEnabled.setName("quarkus.arc.context-propagation.enabled");
         contextPropagationEnabled.setLineNumber(-1);
-        contextPropagationEnabled.setValue("true");    // doing deserialize...
+        contextPropagationEnabled.setValue("true");
         final Object contextPropagationEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(contextPropagationEnabled);
         loadedBuildTimeValues.put("quarkus.arc.context-propagation.enabled", contextPropagationEnabledValue);
         QuarkusConfigValue addImplementationEntries;
@@ -63,7 +63,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         addImplementationEntries.setConfigSourceOrdinal(-2147483648);
         addImplementationEntries.setName("quarkus.package.manifest.add-implementation-entries");
         addImplementationEntries.setLineNumber(-1);
-        addImplementationEntries.setValue("true");    // doing deserialize...
+        addImplementationEntries.setValue("true");
         final Object addImplementationEntriesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(addImplementationEntries);
         loadedBuildTimeValues.put("quarkus.package.manifest.add-implementation-entries", addImplementationEntriesValue);
         QuarkusConfigValue testExcludePattern;
@@ -74,7 +74,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testExcludePattern.setConfigSourceOrdinal(-2147483648);
         testExcludePattern.setName("quarkus.test.exclude-pattern");
         testExcludePattern.setLineNumber(-1);
-        testExcludePattern.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");    // doing deserialize...
+        testExcludePattern.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         final Object testExcludePatternValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testExcludePattern);
         loadedBuildTimeValues.put("quarkus.test.exclude-pattern", testExcludePatternValue);
         QuarkusConfigValue snapstartInitializeClasses;
@@ -85,7 +85,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartInitializeClasses.setConfigSourceOrdinal(-2147483648);
         snapstartInitializeClasses.setName("quarkus.snapstart.initialize-classes");
         snapstartInitializeClasses.setLineNumber(-1);
-        snapstartInitializeClasses.setValue("true");    // doing deserialize...
+        snapstartInitializeClasses.setValue("true");
         final Object snapstartInitializeClassesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(snapstartInitializeClasses);
         loadedBuildTimeValues.put("quarkus.snapstart.initialize-classes", snapstartInitializeClassesValue);
         QuarkusConfigValue effectiveModelBuilder;
@@ -96,7 +96,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         effectiveModelBuilder.setConfigSourceOrdinal(-2147483648);
         effectiveModelBuilder.setName("quarkus.bootstrap.effective-model-builder");
         effectiveModelBuilder.setLineNumber(-1);
-        effectiveModelBuilder.setValue("false");    // doing deserialize...
+        effectiveModelBuilder.setValue("false");
         final Object effectiveModelBuilderValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(effectiveModelBuilder);
         loadedBuildTimeValues.put("quarkus.bootstrap.effective-model-builder", effectiveModelBuilderValue);
         QuarkusConfigValue reloadableArtifacts;
@@ -107,7 +107,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         reloadableArtifacts.setConfigSourceOrdinal(-2147483648);
         reloadableArtifacts.setName("quarkus.class-loading.reloadable-artifacts");
         reloadableArtifacts.setLineNumber(-1);
-        reloadableArtifacts.setValue("");    // doing deserialize...
+        reloadableArtifacts.setValue("");
         final Object reloadableArtifactsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(reloadableArtifacts);
         loadedBuildTimeValues.put("quarkus.class-loading.reloadable-artifacts", reloadableArtifactsValue);
         QuarkusConfigValue includeDependencyList;
@@ -118,7 +118,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         includeDependencyList.setConfigSourceOrdinal(-2147483648);
         includeDependencyList.setName("quarkus.package.include-dependency-list");
         includeDependencyList.setLineNumber(-1);
-        includeDependencyList.setValue("true");    // doing deserialize...
+        includeDependencyList.setValue("true");
         final Object includeDependencyListValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(includeDependencyList);
         loadedBuildTimeValues.put("quarkus.package.include-dependency-list", includeDependencyListValue);
         QuarkusConfigValue appcdsUseContainer;
@@ -129,7 +129,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         appcdsUseContainer.setConfigSourceOrdinal(-2147483648);
         appcdsUseContainer.setName("quarkus.package.appcds-use-container");
         appcdsUseContainer.setLineNumber(-1);
-        appcdsUseContainer.setValue("true");    // doing deserialize...
+        appcdsUseContainer.setValue("true");
         final Object appcdsUseContainerValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(appcdsUseContainer);
         loadedBuildTimeValues.put("quarkus.package.appcds-use-container", appcdsUseContainerValue);
         QuarkusConfigValue testType;
@@ -140,7 +140,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testType.setConfigSourceOrdinal(-2147483648);
         testType.setName("quarkus.test.type");
         testType.setLineNumber(-1);
-        testType.setValue("all");    // doing deserialize...
+        testType.setValue("all");
         final Object testTypeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testType);
         loadedBuildTimeValues.put("quarkus.test.type", testTypeValue);
         QuarkusConfigValue fernflowerHash;
@@ -151,7 +151,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         fernflowerHash.setConfigSourceOrdinal(-2147483648);
         fernflowerHash.setName("quarkus.package.fernflower.hash");
         fernflowerHash.setLineNumber(-1);
-        fernflowerHash.setValue("dbf407a655");    // doing deserialize...
+        fernflowerHash.setValue("dbf407a655");
         final Object fernflowerHashValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(fernflowerHash);
         loadedBuildTimeValues.put("quarkus.package.fernflower.hash", fernflowerHashValue);
         QuarkusConfigValue liveReloadRetryInterval;
@@ -162,7 +162,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadRetryInterval.setConfigSourceOrdinal(-2147483648);
         liveReloadRetryInterval.setName("quarkus.live-reload.retry-interval");
         liveReloadRetryInterval.setLineNumber(-1);
-        liveReloadRetryInterval.setValue("2s");    // doing deserialize...
+        liveReloadRetryInterval.setValue("2s");
         final Object liveReloadRetryIntervalValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(liveReloadRetryInterval);
         loadedBuildTimeValues.put("quarkus.live-reload.retry-interval", liveReloadRetryIntervalValue);
         QuarkusConfigValue logMetricsEnabled;
@@ -173,7 +173,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logMetricsEnabled.setConfigSourceOrdinal(-2147483648);
         logMetricsEnabled.setName("quarkus.log.metrics.enabled");
         logMetricsEnabled.setLineNumber(-1);
-        logMetricsEnabled.setValue("false");    // doing deserialize...
+        logMetricsEnabled.setValue("false");
         final Object logMetricsEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(logMetricsEnabled);
         loadedBuildTimeValues.put("quarkus.log.metrics.enabled", logMetricsEnabledValue);
         QuarkusConfigValue consoleDisableInput;
@@ -184,7 +184,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         consoleDisableInput.setConfigSourceOrdinal(-2147483648);
         consoleDisableInput.setName("quarkus.console.disable-input");
         consoleDisableInput.setLineNumber(-1);
-        consoleDisableInput.setValue("false");    // doing deserialize...
+        consoleDisableInput.setValue("false");
         final Object consoleDisableInputValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(consoleDisableInput);
         loadedBuildTimeValues.put("quarkus.console.disable-input", consoleDisableInputValue);
         QuarkusConfigValue nativeEnableVmInspection;
@@ -195,7 +195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableVmInspection.setConfigSourceOrdinal(-2147483648);
         nativeEnableVmInspection.setName("quarkus.native.enable-vm-inspection");
         nativeEnableVmInspection.setLineNumber(-1);
-        nativeEnableVmInspection.setValue("false");    // doing deserialize...
+        nativeEnableVmInspection.setValue("false");
         final Object nativeEnableVmInspectionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableVmInspection);
         loadedBuildTimeValues.put("quarkus.native.enable-vm-inspection", nativeEnableVmInspectionValue);
         QuarkusConfigValue fernflowerJarDirectory;
@@ -206,7 +206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         fernflowerJarDirectory.setConfigSourceOrdinal(-2147483648);
         fernflowerJarDirectory.setName("quarkus.package.fernflower.jar-directory");
         fernflowerJarDirectory.setLineNumber(-1);
-        fernflowerJarDirectory.setValue("/home/jdoe/.quarkus");    // doing deserialize...
+        fernflowerJarDirectory.setValue("/home/jdoe/.quarkus");
         final Object fernflowerJarDirectoryValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(fernflowerJarDirectory);
         loadedBuildTimeValues.put("quarkus.package.fernflower.jar-directory", fernflowerJarDirectoryValue);
         QuarkusConfigValue autoInjectFields;
@@ -217,7 +217,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         autoInjectFields.setConfigSourceOrdinal(-2147483648);
         autoInjectFields.setName("quarkus.arc.auto-inject-fields");
         autoInjectFields.setLineNumber(-1);
-        autoInjectFields.setValue("true");    // doing deserialize...
+        autoInjectFields.setValue("true");
         final Object autoInjectFieldsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(autoInjectFields);
         loadedBuildTimeValues.put("quarkus.arc.auto-inject-fields", autoInjectFieldsValue);
         QuarkusConfigValue autoProducerMethods;
@@ -228,7 +228,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         autoProducerMethods.setConfigSourceOrdinal(-2147483648);
         autoProducerMethods.setName("quarkus.arc.auto-producer-methods");
         autoProducerMethods.setLineNumber(-1);
-        autoProducerMethods.setValue("true");    // doing deserialize...
+        autoProducerMethods.setValue("true");
         final Object autoProducerMethodsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(autoProducerMethods);
         loadedBuildTimeValues.put("quarkus.arc.auto-producer-methods", autoProducerMethodsValue);
         QuarkusConfigValue detectUnusedFalsePositives;
@@ -239,7 +239,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         detectUnusedFalsePositives.setConfigSourceOrdinal(-2147483648);
         detectUnusedFalsePositives.setName("quarkus.arc.detect-unused-false-positives");
         detectUnusedFalsePositives.setLineNumber(-1);
-        detectUnusedFalsePositives.setValue("true");    // doing deserialize...
+        detectUnusedFalsePositives.setValue("true");
         final Object detectUnusedFalsePositivesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(detectUnusedFalsePositives);
         loadedBuildTimeValues.put("quarkus.arc.detect-unused-false-positives", detectUnusedFalsePositivesValue);
         QuarkusConfigValue onlyTestApplicationModule;
@@ -250,7 +250,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         onlyTestApplicationModule.setConfigSourceOrdinal(-2147483648);
         onlyTestApplicationModule.setName("quarkus.test.only-test-application-module");
         onlyTestApplicationModule.setLineNumber(-1);
-        onlyTestApplicationModule.setValue("false");    // doing deserialize...
+        onlyTestApplicationModule.setValue("false");
         final Object onlyTestApplicationModuleValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(onlyTestApplicationModule);
         loadedBuildTimeValues.put("quarkus.test.only-test-application-module", onlyTestApplicationModuleValue);
         QuarkusConfigValue removedArtifacts;
@@ -261,7 +261,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         removedArtifacts.setConfigSourceOrdinal(-2147483648);
         removedArtifacts.setName("quarkus.class-loading.removed-artifacts");
         removedArtifacts.setLineNumber(-1);
-        removedArtifacts.setValue("");    // doing deserialize...
+        removedArtifacts.setValue("");
         final Object removedArtifactsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(removedArtifacts);
         loadedBuildTimeValues.put("quarkus.class-loading.removed-artifacts", removedArtifactsValue);
         QuarkusConfigValue enableJndi;
@@ -272,7 +272,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         enableJndi.setConfigSourceOrdinal(-2147483648);
         enableJndi.setName("quarkus.naming.enable-jndi");
         enableJndi.setLineNumber(-1);
-        enableJndi.setValue("false");    // doing deserialize...
+        enableJndi.setValue("false");
         final Object enableJndiValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(enableJndi);
         loadedBuildTimeValues.put("quarkus.naming.enable-jndi", enableJndiValue);
         QuarkusConfigValue addRunnerSuffix;
@@ -283,7 +283,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         addRunnerSuffix.setConfigSourceOrdinal(100);
         addRunnerSuffix.setName("quarkus.package.add-runner-suffix");
         addRunnerSuffix.setLineNumber(-1);
-        addRunnerSuffix.setValue("false");    // doing deserialize...
+        addRunnerSuffix.setValue("false");
         final Object addRunnerSuffixValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(addRunnerSuffix);
         loadedBuildTimeValues.put("quarkus.package.add-runner-suffix", addRunnerSuffixValue);
         QuarkusConfigValue flatClassPath;
@@ -294,7 +294,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         flatClassPath.setConfigSourceOrdinal(-2147483648);
         flatClassPath.setName("quarkus.test.flat-class-path");
         flatClassPath.setLineNumber(-1);
-        flatClassPath.setValue("false");    // doing deserialize...
+        flatClassPath.setValue("false");
         final Object flatClassPathValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(flatClassPath);
         loadedBuildTimeValues.put("quarkus.test.flat-class-path", flatClassPathValue);
         QuarkusConfigValue bannerPath;
@@ -305,7 +305,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         bannerPath.setConfigSourceOrdinal(-2147483648);
         bannerPath.setName("quarkus.banner.path");
         bannerPath.setLineNumber(-1);
-        bannerPath.setValue("default_banner.txt");    // doing deserialize...
+        bannerPath.setValue("default_banner.txt");
         final Object bannerPathValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(bannerPath);
         loadedBuildTimeValues.put("quarkus.banner.path", bannerPathValue);
         QuarkusConfigValue createAppcds;
@@ -316,7 +316,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         createAppcds.setConfigSourceOrdinal(-2147483648);
         createAppcds.setName("quarkus.package.create-appcds");
         createAppcds.setLineNumber(-1);
-        createAppcds.setValue("false");    // doing deserialize...
+        createAppcds.setValue("false");
         final Object createAppcdsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(createAppcds);
         loadedBuildTimeValues.put("quarkus.package.create-appcds", createAppcdsValue);
         QuarkusConfigValue runnerSuffix;
@@ -327,7 +327,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         runnerSuffix.setConfigSourceOrdinal(-2147483648);
         runnerSuffix.setName("quarkus.package.runner-suffix");
         runnerSuffix.setLineNumber(-1);
-        runnerSuffix.setValue("-runner");    // doing deserialize...
+        runnerSuffix.setValue("-runner");
         final Object runnerSuffixValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(runnerSuffix);
         loadedBuildTimeValues.put("quarkus.package.runner-suffix", runnerSuffixValue);
         // slot 0 holds a value that deploy_1 fills in, slot 1 the shared map, slot 4 the recorder
@@ -347,7 +347,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)CURRENT_BUILD_TIME_CONFIG[0]).setName("quarkus.native.report-exception-stack-traces");
         ((QuarkusConfigValue)CURRENT_BUILD_TIME_CONFIG[0]).setLineNumber(-1);
         ((QuarkusConfigValue)CURRENT_BUILD_TIME_CONFIG[0]).setValue("true");
-        reportExceptionStackTraces = ((QuarkusConfigValue)CURRENT_BUILD_TIME_CONFIG[0]);    // doing deserialize...
+        reportExceptionStackTraces = ((QuarkusConfigValue)CURRENT_BUILD_TIME_CONFIG[0]);
         Object reportExceptionStackTracesValue;
 
         reportExceptionStackTracesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(reportExceptionStackTraces);
@@ -361,7 +361,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeImageProfile.setConfigSourceOrdinal(-2147483648);
         nativeImageProfile.setName("quarkus.test.native-image-profile");
         nativeImageProfile.setLineNumber(-1);
-        nativeImageProfile.setValue("prod");    // doing deserialize...
+        nativeImageProfile.setValue("prod");
         final Object nativeImageProfileValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeImageProfile);
         loadedBuildTimeValues.put("quarkus.test.native-image-profile", nativeImageProfileValue);
         QuarkusConfigValue testProfile;
@@ -372,7 +372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testProfile.setConfigSourceOrdinal(-2147483648);
         testProfile.setName("quarkus.test.profile");
         testProfile.setLineNumber(-1);
-        testProfile.setValue("test");    // doing deserialize...
+        testProfile.setValue("test");
         final Object testProfileValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testProfile);
         loadedBuildTimeValues.put("quarkus.test.profile", testProfileValue);
         QuarkusConfigValue detectWrongAnnotations;
@@ -383,7 +383,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         detectWrongAnnotations.setConfigSourceOrdinal(-2147483648);
         detectWrongAnnotations.setName("quarkus.arc.detect-wrong-annotations");
         detectWrongAnnotations.setLineNumber(-1);
-        detectWrongAnnotations.setValue("true");    // doing deserialize...
+        detectWrongAnnotations.setValue("true");
         final Object detectWrongAnnotationsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(detectWrongAnnotations);
         loadedBuildTimeValues.put("quarkus.arc.detect-wrong-annotations", detectWrongAnnotationsValue);
         QuarkusConfigValue addAllCharsets;
@@ -394,7 +394,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         addAllCharsets.setConfigSourceOrdinal(-2147483648);
         addAllCharsets.setName("quarkus.native.add-all-charsets");
         addAllCharsets.setLineNumber(-1);
-        addAllCharsets.setValue("false");    // doing deserialize...
+        addAllCharsets.setValue("false");
         final Object addAllCharsetsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(addAllCharsets);
         loadedBuildTimeValues.put("quarkus.native.add-all-charsets", addAllCharsetsValue);
         QuarkusConfigValue quiltflowerVersion;
@@ -405,7 +405,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quiltflowerVersion.setConfigSourceOrdinal(-2147483648);
         quiltflowerVersion.setName("quarkus.package.quiltflower.version");
         quiltflowerVersion.setLineNumber(-1);
-        quiltflowerVersion.setValue("1.8.1");    // doing deserialize...
+        quiltflowerVersion.setValue("1.8.1");
         final Object quiltflowerVersionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quiltflowerVersion);
         loadedBuildTimeValues.put("quarkus.package.quiltflower.version", quiltflowerVersionValue);
         QuarkusConfigValue enableIsolates;
@@ -416,7 +416,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         enableIsolates.setConfigSourceOrdinal(-2147483648);
         enableIsolates.setName("quarkus.native.enable-isolates");
         enableIsolates.setLineNumber(-1);
-        enableIsolates.setValue("true");    // doing deserialize...
+        enableIsolates.setValue("true");
         final Object enableIsolatesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(enableIsolates);
         loadedBuildTimeValues.put("quarkus.native.enable-isolates", enableIsolatesValue);
         QuarkusConfigValue applicationName;
@@ -427,7 +427,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         applicationName.setConfigSourceOrdinal(100);
         applicationName.setName("quarkus.application.name");
         applicationName.setLineNumber(-1);
-        applicationName.setValue("quarkus-domino");    // doing deserialize...
+        applicationName.setValue("quarkus-domino");
         final Object applicationNameValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(applicationName);
         loadedBuildTimeValues.put("quarkus.application.name", applicationNameValue);
         QuarkusConfigValue enableHttpUrlHandler;
@@ -438,7 +438,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         enableHttpUrlHandler.setConfigSourceOrdinal(-2147483648);
         enableHttpUrlHandler.setName("quarkus.native.enable-http-url-handler");
         enableHttpUrlHandler.setLineNumber(-1);
-        enableHttpUrlHandler.setValue("true");    // doing deserialize...
+        enableHttpUrlHandler.setValue("true");
         final Object enableHttpUrlHandlerValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(enableHttpUrlHandler);
         loadedBuildTimeValues.put("quarkus.native.enable-http-url-handler", enableHttpUrlHandlerValue);
         QuarkusConfigValue tlsTrustAll;
@@ -449,7 +449,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tlsTrustAll.setConfigSourceOrdinal(-2147483648);
         tlsTrustAll.setName("quarkus.tls.trust-all");
         tlsTrustAll.setLineNumber(-1);
-        tlsTrustAll.setValue("false");    // doing deserialize...
+        tlsTrustAll.setValue("false");
         final Object tlsTrustAllValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(tlsTrustAll);
         loadedBuildTimeValues.put("quarkus.tls.trust-all", tlsTrustAllValue);
         QuarkusConfigValue reuseExisting;
@@ -460,7 +460,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         reuseExisting.setConfigSourceOrdinal(-2147483648);
         reuseExisting.setName("quarkus.native.reuse-existing");
         reuseExisting.setLineNumber(-1);
-        reuseExisting.setValue("false");    // doing deserialize...
+        reuseExisting.setValue("false");
         final Object reuseExistingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(reuseExisting);
         loadedBuildTimeValues.put("quarkus.native.reuse-existing", reuseExistingValue);
         QuarkusConfigValue parentFirstArtifacts;
@@ -471,7 +471,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         parentFirstArtifacts.setConfigSourceOrdinal(-2147483648);
         parentFirstArtifacts.setName("quarkus.class-loading.parent-first-artifacts");
         parentFirstArtifacts.setLineNumber(-1);
-        parentFirstArtifacts.setValue("");    // doing deserialize...
+        parentFirstArtifacts.setValue("");
         final Object parentFirstArtifactsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(parentFirstArtifacts);
         loadedBuildTimeValues.put("quarkus.class-loading.parent-first-artifacts", parentFirstArtifactsValue);
         QuarkusConfigValue liveReloadInstrumentation;
@@ -482,7 +482,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadInstrumentation.setConfigSourceOrdinal(-2147483648);
         liveReloadInstrumentation.setName("quarkus.live-reload.instrumentation");
         liveReloadInstrumentation.setLineNumber(-1);
-        liveReloadInstrumentation.setValue("false");    // doing deserialize...
+        liveReloadInstrumentation.setValue("false");
         final Object liveReloadInstrumentationValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(liveReloadInstrumentation);
         loadedBuildTimeValues.put("quarkus.live-reload.instrumentation", liveReloadInstrumentationValue);
         QuarkusConfigValue devservicesEnabled;
@@ -493,7 +493,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesEnabled.setConfigSourceOrdinal(-2147483648);
         devservicesEnabled.setName("quarkus.devservices.enabled");
         devservicesEnabled.setLineNumber(-1);
-        devservicesEnabled.setValue("true");    // doing deserialize...
+        devservicesEnabled.setValue("true");
         final Object devservicesEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devservicesEnabled);
         loadedBuildTimeValues.put("quarkus.devservices.enabled", devservicesEnabledValue);
         QuarkusConfigValue nativeHeadless;
@@ -504,7 +504,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeHeadless.setConfigSourceOrdinal(-2147483648);
         nativeHeadless.setName("quarkus.native.headless");
         nativeHeadless.setLineNumber(-1);
-        nativeHeadless.setValue("true");    // doing deserialize...
+        nativeHeadless.setValue("true");
         final Object nativeHeadlessValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeHeadless);
         loadedBuildTimeValues.put("quarkus.native.headless", nativeHeadlessValue);
         QuarkusConfigValue enableFallbackImages;
@@ -515,7 +515,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         enableFallbackImages.setConfigSourceOrdinal(-2147483648);
         enableFallbackImages.setName("quarkus.native.enable-fallback-images");
         enableFallbackImages.setLineNumber(-1);
-        enableFallbackImages.setValue("false");    // doing deserialize...
+        enableFallbackImages.setValue("false");
         final Object enableFallbackImagesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(enableFallbackImages);
         loadedBuildTimeValues.put("quarkus.native.enable-fallback-images", enableFallbackImagesValue);
         QuarkusConfigValue nativeJavaHome;
@@ -526,7 +526,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeJavaHome.setConfigSourceOrdinal(-2147483648);
         nativeJavaHome.setName("quarkus.native.java-home");
         nativeJavaHome.setLineNumber(-1);
-        nativeJavaHome.setValue("/home/jdoe/jdk/jdk-11.0.14");    // doing deserialize...
+        nativeJavaHome.setValue("/home/jdoe/jdk/jdk-11.0.14");
         final Object nativeJavaHomeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeJavaHome);
         loadedBuildTimeValues.put("quarkus.native.java-home", nativeJavaHomeValue);
         QuarkusConfigValue liveReloadConnectTimeout;
@@ -537,7 +537,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadConnectTimeout.setConfigSourceOrdinal(-2147483648);
         liveReloadConnectTimeout.setName("quarkus.live-reload.connect-timeout");
         liveReloadConnectTimeout.setLineNumber(-1);
-        liveReloadConnectTimeout.setValue("30s");    // doing deserialize...
+        liveReloadConnectTimeout.setValue("30s");
         final Object liveReloadConnectTimeoutValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(liveReloadConnectTimeout);
         loadedBuildTimeValues.put("quarkus.live-reload.connect-timeout", liveReloadConnectTimeoutValue);
         QuarkusConfigValue testArgLine;
@@ -548,7 +548,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testArgLine.setConfigSourceOrdinal(-2147483648);
         testArgLine.setName("quarkus.test.arg-line");
         testArgLine.setLineNumber(-1);
-        testArgLine.setValue("");    // doing deserialize...
+        testArgLine.setValue("");
         final Object testArgLineValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testArgLine);
         loadedBuildTimeValues.put("quarkus.test.arg-line", testArgLineValue);
         QuarkusConfigValue snapstartFullWarmup;
@@ -559,7 +559,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartFullWarmup.setConfigSourceOrdinal(-2147483648);
         snapstartFullWarmup.setName("quarkus.snapstart.full-warmup");
         snapstartFullWarmup.setLineNumber(-1);
-        snapstartFullWarmup.setValue("true");    // doing deserialize...
+        snapstartFullWarmup.setValue("true");
         final Object snapstartFullWarmupValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(snapstartFullWarmup);
         loadedBuildTimeValues.put("quarkus.snapstart.full-warmup", snapstartFullWarmupValue);
         QuarkusConfigValue snapstartPreloadClasses;
@@ -570,7 +570,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartPreloadClasses.setConfigSourceOrdinal(-2147483648);
         snapstartPreloadClasses.setName("quarkus.snapstart.preload-classes");
         snapstartPreloadClasses.setLineNumber(-1);
-        snapstartPreloadClasses.setValue("true");    // doing deserialize...
+        snapstartPreloadClasses.setValue("true");
         final Object snapstartPreloadClassesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(snapstartPreloadClasses);
         loadedBuildTimeValues.put("quarkus.snapstart.preload-classes", snapstartPreloadClassesValue);
         QuarkusConfigValue publishDebugBuildProcessPort;
@@ -581,7 +581,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         publishDebugBuildProcessPort.setConfigSourceOrdinal(-2147483648);
         publishDebugBuildProcessPort.setName("quarkus.native.publish-debug-build-process-port");
         publishDebugBuildProcessPort.setLineNumber(-1);
-        publishDebugBuildProcessPort.setValue("true");    // doing deserialize...
+        publishDebugBuildProcessPort.setValue("true");
         final Object publishDebugBuildProcessPortValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(publishDebugBuildProcessPort);
         loadedBuildTimeValues.put("quarkus.native.publish-debug-build-process-port", publishDebugBuildProcessPortValue);
         QuarkusConfigValue hangDetectionTimeout;
@@ -592,7 +592,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hangDetectionTimeout.setConfigSourceOrdinal(-2147483648);
         hangDetectionTimeout.setName("quarkus.test.hang-detection-timeout");
         hangDetectionTimeout.setLineNumber(-1);
-        hangDetectionTimeout.setValue("10m");    // doing deserialize...
+        hangDetectionTimeout.setValue("10m");
         final Object hangDetectionTimeoutValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hangDetectionTimeout);
         loadedBuildTimeValues.put("quarkus.test.hang-detection-timeout", hangDetectionTimeoutValue);
         QuarkusConfigValue logMinLevel;
@@ -603,7 +603,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logMinLevel.setConfigSourceOrdinal(-2147483648);
         logMinLevel.setName("quarkus.log.min-level");
         logMinLevel.setLineNumber(-1);
-        logMinLevel.setValue("DEBUG");    // doing deserialize...
+        logMinLevel.setValue("DEBUG");
         final Object logMinLevelValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(logMinLevel);
         loadedBuildTimeValues.put("quarkus.log.min-level", logMinLevelValue);
         QuarkusConfigValue logCategoryMinLevel;
@@ -614,7 +614,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logCategoryMinLevel.setConfigSourceOrdinal(-2147483648);
         logCategoryMinLevel.setName("quarkus.log.category.*.min-level");
         logCategoryMinLevel.setLineNumber(-1);
-        logCategoryMinLevel.setValue("inherit");    // doing deserialize...
+        logCategoryMinLevel.setValue("inherit");
         final Object logCategoryMinLevelValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(logCategoryMinLevel);
         loadedBuildTimeValues.put("quarkus.log.category.*.min-level", logCategoryMinLevelValue);
         QuarkusConfigValue applicationVersion;
@@ -625,7 +625,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         applicationVersion.setConfigSourceOrdinal(100);
         applicationVersion.setName("quarkus.application.version");
         applicationVersion.setLineNumber(-1);
-        applicationVersion.setValue("0.0.75");    // doing deserialize...
+        applicationVersion.setValue("0.0.75");
         final Object applicationVersionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(applicationVersion);
         loadedBuildTimeValues.put("quarkus.application.version", applicationVersionValue);
         QuarkusConfigValue nativeBuilderImage;
@@ -636,7 +636,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeBuilderImage.setConfigSourceOrdinal(-2147483648);
         nativeBuilderImage.setName("quarkus.native.builder-image");
         nativeBuilderImage.setLineNumber(-1);
-        nativeBuilderImage.setValue("mandrel");    // doing deserialize...
+        nativeBuilderImage.setValue("mandrel");
         final Object nativeBuilderImageValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeBuilderImage);
         loadedBuildTimeValues.put("quarkus.native.builder-image", nativeBuilderImageValue);
         QuarkusConfigValue liveReloadRetryMaxAttempts;
@@ -666,7 +666,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         fullStackTraces.setConfigSourceOrdinal(-2147483648);
         fullStackTraces.setName("quarkus.native.full-stack-traces");
         fullStackTraces.setLineNumber(-1);
-        fullStackTraces.setValue("true");    // doing deserialize...
+        fullStackTraces.setValue("true");
         final Object fullStackTracesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(fullStackTraces);
         loadedBuildTimeValues.put("quarkus.native.full-stack-traces", fullStackTracesValue);
         QuarkusConfigValue platformVersion;
@@ -677,7 +677,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         platformVersion.setConfigSourceOrdinal(-2147483648);
         platformVersion.setName("quarkus.platform.version");
         platformVersion.setLineNumber(-1);
-        platformVersion.setValue("999-SNAPSHOT");    // doing deserialize...
+        platformVersion.setValue("999-SNAPSHOT");
         final Object platformVersionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(platformVersion);
         loadedBuildTimeValues.put("quarkus.platform.version", platformVersionValue);
         QuarkusConfigValue enableCallbacksForIntegrationTests;
@@ -688,7 +688,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         enableCallbacksForIntegrationTests.setConfigSourceOrdinal(-2147483648);
         enableCallbacksForIntegrationTests.setName("quarkus.test.enable-callbacks-for-integration-tests");
         enableCallbacksForIntegrationTests.setLineNumber(-1);
-        enableCallbacksForIntegrationTests.setValue("false");    // doing deserialize...
+        enableCallbacksForIntegrationTests.setValue("false");
         final Object enableCallbacksForIntegrationTestsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(enableCallbacksForIntegrationTests);
         loadedBuildTimeValues.put("quarkus.test.enable-callbacks-for-integration-tests", enableCallbacksForIntegrationTestsValue);
         QuarkusConfigValue inlineBeforeAnalysis;
@@ -699,7 +699,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         inlineBeforeAnalysis.setConfigSourceOrdinal(-2147483648);
         inlineBeforeAnalysis.setName("quarkus.native.inline-before-analysis");
         inlineBeforeAnalysis.setLineNumber(-1);
-        inlineBeforeAnalysis.setValue("true");    // doing deserialize...
+        inlineBeforeAnalysis.setValue("true");
         final Object inlineBeforeAnalysisValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(inlineBeforeAnalysis);
         loadedBuildTimeValues.put("quarkus.native.inline-before-analysis", inlineBeforeAnalysisValue);
         QuarkusConfigValue platformArtifactId;
@@ -710,7 +710,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         platformArtifactId.setConfigSourceOrdinal(-2147483648);
         platformArtifactId.setName("quarkus.platform.artifact-id");
         platformArtifactId.setLineNumber(-1);
-        platformArtifactId.setValue("quarkus-bom");    // doing deserialize...
+        platformArtifactId.setValue("quarkus-bom");
         final Object platformArtifactIdValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(platformArtifactId);
         loadedBuildTimeValues.put("quarkus.platform.artifact-id", platformArtifactIdValue);
         QuarkusConfigValue debugBuildProcess;
@@ -721,7 +721,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         debugBuildProcess.setConfigSourceOrdinal(-2147483648);
         debugBuildProcess.setName("quarkus.native.debug-build-process");
         debugBuildProcess.setLineNumber(-1);
-        debugBuildProcess.setValue("false");    // doing deserialize...
+        debugBuildProcess.setValue("false");
         final Object debugBuildProcessValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(debugBuildProcess);
         loadedBuildTimeValues.put("quarkus.native.debug-build-process", debugBuildProcessValue);
         QuarkusConfigValue quiltflowerEnabled;
@@ -732,7 +732,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quiltflowerEnabled.setConfigSourceOrdinal(-2147483648);
         quiltflowerEnabled.setName("quarkus.package.quiltflower.enabled");
         quiltflowerEnabled.setLineNumber(-1);
-        quiltflowerEnabled.setValue("false");    // doing deserialize...
+        quiltflowerEnabled.setValue("false");
         final Object quiltflowerEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quiltflowerEnabled);
         loadedBuildTimeValues.put("quarkus.package.quiltflower.enabled", quiltflowerEnabledValue);
         QuarkusConfigValue dumpProxies;
@@ -743,7 +743,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         dumpProxies.setConfigSourceOrdinal(-2147483648);
         dumpProxies.setName("quarkus.native.dump-proxies");
         dumpProxies.setLineNumber(-1);
-        dumpProxies.setValue("false");    // doing deserialize...
+        dumpProxies.setValue("false");
         final Object dumpProxiesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(dumpProxies);
         loadedBuildTimeValues.put("quarkus.native.dump-proxies", dumpProxiesValue);
         QuarkusConfigValue quiltflowerJarDirectory;
@@ -754,7 +754,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quiltflowerJarDirectory.setConfigSourceOrdinal(-2147483648);
         quiltflowerJarDirectory.setName("quarkus.package.quiltflower.jar-directory");
         quiltflowerJarDirectory.setLineNumber(-1);
-        quiltflowerJarDirectory.setValue("/home/jdoe/.quarkus");    // doing deserialize...
+        quiltflowerJarDirectory.setValue("/home/jdoe/.quarkus");
         final Object quiltflowerJarDirectoryValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quiltflowerJarDirectory);
         loadedBuildTimeValues.put("quarkus.package.quiltflower.jar-directory", quiltflowerJarDirectoryValue);
         QuarkusConfigValue testWaitTime;
@@ -765,7 +765,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testWaitTime.setConfigSourceOrdinal(-2147483648);
         testWaitTime.setName("quarkus.test.wait-time");
         testWaitTime.setLineNumber(-1);
-        testWaitTime.setValue("PT1M");    // doing deserialize...
+        testWaitTime.setValue("PT1M");
         final Object testWaitTimeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testWaitTime);
         loadedBuildTimeValues.put("quarkus.test.wait-time", testWaitTimeValue);
         QuarkusConfigValue misalignedPlatformImports;
@@ -776,7 +776,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         misalignedPlatformImports.setConfigSourceOrdinal(-2147483648);
         misalignedPlatformImports.setName("quarkus.bootstrap.misaligned-platform-imports");
         misalignedPlatformImports.setLineNumber(-1);
-        misalignedPlatformImports.setValue("error");    // doing deserialize...
+        misalignedPlatformImports.setValue("error");
         final Object misalignedPlatformImportsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(misalignedPlatformImports);
         loadedBuildTimeValues.put("quarkus.bootstrap.misaligned-platform-imports", misalignedPlatformImportsValue);
         QuarkusConfigValue picocliNativeImageProcessing;
@@ -787,7 +787,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         picocliNativeImageProcessing.setConfigSourceOrdinal(-2147483648);
         picocliNativeImageProcessing.setName("quarkus.picocli.native-image.processing.enable");
         picocliNativeImageProcessing.setLineNumber(-1);
-        picocliNativeImageProcessing.setValue("true");    // doing deserialize...
+        picocliNativeImageProcessing.setValue("true");
         final Object picocliNativeImageProcessingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(picocliNativeImageProcessing);
         loadedBuildTimeValues.put("quarkus.picocli.native-image.processing.enable", picocliNativeImageProcessingValue);
         QuarkusConfigValue integrationTestProfile;
@@ -798,7 +798,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         integrationTestProfile.setConfigSourceOrdinal(-2147483648);
         integrationTestProfile.setName("quarkus.test.integration-test-profile");
         integrationTestProfile.setLineNumber(-1);
-        integrationTestProfile.setValue("prod");    // doing deserialize...
+        integrationTestProfile.setValue("prod");
         final Object integrationTestProfileValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(integrationTestProfile);
         loadedBuildTimeValues.put("quarkus.test.integration-test-profile", integrationTestProfileValue);
         QuarkusConfigValue enableServer;
@@ -809,7 +809,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         enableServer.setConfigSourceOrdinal(-2147483648);
         enableServer.setName("quarkus.native.enable-server");
         enableServer.setLineNumber(-1);
-        enableServer.setValue("false");    // doing deserialize...
+        enableServer.setValue("false");
         final Object enableServerValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(enableServer);
         loadedBuildTimeValues.put("quarkus.native.enable-server", enableServerValue);
         QuarkusConfigValue consoleBasic;
@@ -820,7 +820,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         consoleBasic.setConfigSourceOrdinal(-2147483648);
         consoleBasic.setName("quarkus.console.basic");
         consoleBasic.setLineNumber(-1);
-        consoleBasic.setValue("false");    // doing deserialize...
+        consoleBasic.setValue("false");
         final Object consoleBasicValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(consoleBasic);
         loadedBuildTimeValues.put("quarkus.console.basic", consoleBasicValue);
         QuarkusConfigValue autoServiceLoaderRegistration;
@@ -831,7 +831,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         autoServiceLoaderRegistration.setConfigSourceOrdinal(-2147483648);
         autoServiceLoaderRegistration.setName("quarkus.native.auto-service-loader-registration");
         autoServiceLoaderRegistration.setLineNumber(-1);
-        autoServiceLoaderRegistration.setValue("false");    // doing deserialize...
+        autoServiceLoaderRegistration.setValue("false");
         final Object autoServiceLoaderRegistrationValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(autoServiceLoaderRegistration);
         loadedBuildTimeValues.put("quarkus.native.auto-service-loader-registration", autoServiceLoaderRegistrationValue);
         QuarkusConfigValue generateApplicationClassList;
@@ -842,7 +842,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         generateApplicationClassList.setConfigSourceOrdinal(-2147483648);
         generateApplicationClassList.setName("quarkus.snapstart.generate-application-class-list");
         generateApplicationClassList.setLineNumber(-1);
-        generateApplicationClassList.setValue("true");    // doing deserialize...
+        generateApplicationClassList.setValue("true");
         final Object generateApplicationClassListValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(generateApplicationClassList);
         loadedBuildTimeValues.put("quarkus.snapstart.generate-application-class-list", generateApplicationClassListValue);
         QuarkusConfigValue removeUnusedBeans;
@@ -853,7 +853,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         removeUnusedBeans.setConfigSourceOrdinal(-2147483648);
         removeUnusedBeans.setName("quarkus.arc.remove-unused-beans");
         removeUnusedBeans.setLineNumber(-1);
-        removeUnusedBeans.setValue("all");    // doing deserialize...
+        removeUnusedBeans.setValue("all");
         final Object removeUnusedBeansValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(removeUnusedBeans);
         loadedBuildTimeValues.put("quarkus.arc.remove-unused-beans", removeUnusedBeansValue);
         QuarkusConfigValue workspaceDiscovery;
@@ -864,7 +864,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         workspaceDiscovery.setConfigSourceOrdinal(-2147483648);
         workspaceDiscovery.setName("quarkus.bootstrap.workspace-discovery");
         workspaceDiscovery.setLineNumber(-1);
-        workspaceDiscovery.setValue("false");    // doing deserialize...
+        workspaceDiscovery.setValue("false");
         final Object workspaceDiscoveryValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(workspaceDiscovery);
         loadedBuildTimeValues.put("quarkus.bootstrap.workspace-discovery", workspaceDiscoveryValue);
         QuarkusConfigValue ideTarget;
@@ -875,7 +875,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ideTarget.setConfigSourceOrdinal(-2147483648);
         ideTarget.setName("quarkus.ide.target");
         ideTarget.setLineNumber(-1);
-        ideTarget.setValue("auto");    // doing deserialize...
+        ideTarget.setValue("auto");
         final Object ideTargetValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(ideTarget);
         loadedBuildTimeValues.put("quarkus.ide.target", ideTargetValue);
         QuarkusConfigValue devModeMonitoringEnabled;
@@ -886,7 +886,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devModeMonitoringEnabled.setConfigSourceOrdinal(-2147483648);
         devModeMonitoringEnabled.setName("quarkus.arc.dev-mode.monitoring-enabled");
         devModeMonitoringEnabled.setLineNumber(-1);
-        devModeMonitoringEnabled.setValue("false");    // doing deserialize...
+        devModeMonitoringEnabled.setValue("false");
         final Object devModeMonitoringEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devModeMonitoringEnabled);
         loadedBuildTimeValues.put("quarkus.arc.dev-mode.monitoring-enabled", devModeMonitoringEnabledValue);
         QuarkusConfigValue consoleEnabled;
@@ -897,7 +897,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         consoleEnabled.setConfigSourceOrdinal(-2147483648);
         consoleEnabled.setName("quarkus.console.enabled");
         consoleEnabled.setLineNumber(-1);
-        consoleEnabled.setValue("true");    // doing deserialize...
+        consoleEnabled.setValue("true");
         final Object consoleEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(consoleEnabled);
         loadedBuildTimeValues.put("quarkus.console.enabled", consoleEnabledValue);
         QuarkusConfigValue debugReflection;
@@ -908,7 +908,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         debugReflection.setConfigSourceOrdinal(-2147483648);
         debugReflection.setName("quarkus.debug.reflection");
         debugReflection.setLineNumber(-1);
-        debugReflection.setValue("false");    // doing deserialize...
+        debugReflection.setValue("false");
         final Object debugReflectionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(debugReflection);
         loadedBuildTimeValues.put("quarkus.debug.reflection", debugReflectionValue);
         QuarkusConfigValue enableHttpsUrlHandler;
@@ -919,7 +919,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         enableHttpsUrlHandler.setConfigSourceOrdinal(-2147483648);
         enableHttpsUrlHandler.setName("quarkus.native.enable-https-url-handler");
         enableHttpsUrlHandler.setLineNumber(-1);
-        enableHttpsUrlHandler.setValue("false");    // doing deserialize...
+        enableHttpsUrlHandler.setValue("false");
         final Object enableHttpsUrlHandlerValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(enableHttpsUrlHandler);
         loadedBuildTimeValues.put("quarkus.native.enable-https-url-handler", enableHttpsUrlHandlerValue);
         QuarkusConfigValue packageType;
@@ -930,7 +930,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageType.setConfigSourceOrdinal(100);
         packageType.setName("quarkus.package.type");
         packageType.setLineNumber(-1);
-        packageType.setValue("uber-jar");    // doing deserialize...
+        packageType.setValue("uber-jar");
         final Object packageTypeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageType);
         loadedBuildTimeValues.put("quarkus.package.type", packageTypeValue);
         QuarkusConfigValue applicationUiHeader;
@@ -941,7 +941,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         applicationUiHeader.setConfigSourceOrdinal(-2147483648);
         applicationUiHeader.setName("quarkus.application.ui-header");
         applicationUiHeader.setLineNumber(-1);
-        applicationUiHeader.setValue("{applicationName} (powered by Quarkus)");    // doing deserialize...
+        applicationUiHeader.setValue("{applicationName} (powered by Quarkus)");
         final Object applicationUiHeaderValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(applicationUiHeader);
         loadedBuildTimeValues.put("quarkus.application.ui-header", applicationUiHeaderValue);
         QuarkusConfigValue enableAllSecurityServices;
@@ -961,7 +961,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     {
         QuarkusConfigValue.Substitution substitution = new QuarkusConfigValue.Substitution();
         QuarkusConfigValue enableAllSecurityServices;
-        enableAllSecurityServices = ((QuarkusConfigValue)CURRENT_BUILD_TIME_CONFIG[3]);    // doing deserialize...
+        enableAllSecurityServices = ((QuarkusConfigValue)CURRENT_BUILD_TIME_CONFIG[3]);
         Object enableAllSecurityServicesValue;
         enableAllSecurityServicesValue = ((ObjectSubstitution) substitution).deserialize(enableAllSecurityServices);
         Map<String, Object> loadedBuildTimeValues = (Map<String, Object>) CURRENT_BUILD_TIME_CONFIG[1];
@@ -974,7 +974,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         reportErrorsAtRuntime.setConfigSourceOrdinal(-2147483648);
         reportErrorsAtRuntime.setName("quarkus.native.report-errors-at-runtime");
         reportErrorsAtRuntime.setLineNumber(-1);
-        reportErrorsAtRuntime.setValue("false");    // doing deserialize...
+        reportErrorsAtRuntime.setValue("false");
         final Object reportErrorsAtRuntimeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(reportErrorsAtRuntime);
         loadedBuildTimeValues.put("quarkus.native.report-errors-at-runtime", reportErrorsAtRuntimeValue);
         QuarkusConfigValue classClonePattern;
@@ -985,7 +985,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         classClonePattern.setConfigSourceOrdinal(-2147483648);
         classClonePattern.setName("quarkus.test.class-clone-pattern");
         classClonePattern.setLineNumber(-1);
-        classClonePattern.setValue("java\\..*");    // doing deserialize...
+        classClonePattern.setValue("java\\..*");
         final Object classClonePatternValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(classClonePattern);
         loadedBuildTimeValues.put("quarkus.test.class-clone-pattern", classClonePatternValue);
         QuarkusConfigValue fernflowerEnabled;
@@ -996,7 +996,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         fernflowerEnabled.setConfigSourceOrdinal(-2147483648);
         fernflowerEnabled.setName("quarkus.package.fernflower.enabled");
         fernflowerEnabled.setLineNumber(-1);
-        fernflowerEnabled.setValue("false");    // doing deserialize...
+        fernflowerEnabled.setValue("false");
         final Object fernflowerEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(fernflowerEnabled);
         loadedBuildTimeValues.put("quarkus.package.fernflower.enabled", fernflowerEnabledValue);
         QuarkusConfigValue enableReports;
@@ -1007,7 +1007,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         enableReports.setConfigSourceOrdinal(-2147483648);
         enableReports.setName("quarkus.native.enable-reports");
         enableReports.setLineNumber(-1);
-        enableReports.setValue("false");    // doing deserialize...
+        enableReports.setValue("false");
         final Object enableReportsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(enableReports);
         loadedBuildTimeValues.put("quarkus.native.enable-reports", enableReportsValue);
         QuarkusConfigValue writeTransformedBytecode;
@@ -1018,7 +1018,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         writeTransformedBytecode.setConfigSourceOrdinal(-2147483648);
         writeTransformedBytecode.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         writeTransformedBytecode.setLineNumber(-1);
-        writeTransformedBytecode.setValue("false");    // doing deserialize...
+        writeTransformedBytecode.setValue("false");
         final Object writeTransformedBytecodeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(writeTransformedBytecode);
         loadedBuildTimeValues.put("quarkus.package.write-transformed-bytecode-to-build-output", writeTransformedBytecodeValue);
         QuarkusConfigValue remoteContainerBuild;
@@ -1029,7 +1029,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         remoteContainerBuild.setConfigSourceOrdinal(-2147483648);
         remoteContainerBuild.setName("quarkus.native.remote-container-build");
         remoteContainerBuild.setLineNumber(-1);
-        remoteContainerBuild.setValue("false");    // doing deserialize...
+        remoteContainerBuild.setValue("false");
         final Object remoteContainerBuildValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(remoteContainerBuild);
         loadedBuildTimeValues.put("quarkus.native.remote-container-build", remoteContainerBuildValue);
         QuarkusConfigValue cleanupServer;
@@ -1040,7 +1040,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cleanupServer.setConfigSourceOrdinal(-2147483648);
         cleanupServer.setName("quarkus.native.cleanup-server");
         cleanupServer.setLineNumber(-1);
-        cleanupServer.setValue("false");    // doing deserialize...
+        cleanupServer.setValue("false");
         final Object cleanupServerValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(cleanupServer);
         loadedBuildTimeValues.put("quarkus.native.cleanup-server", cleanupServerValue);
         QuarkusConfigValue systemOnlySources;
@@ -1051,7 +1051,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         systemOnlySources.setConfigSourceOrdinal(-2147483648);
         systemOnlySources.setName("quarkus.config.sources.system-only");
         systemOnlySources.setLineNumber(-1);
-        systemOnlySources.setValue("false");    // doing deserialize...
+        systemOnlySources.setValue("false");
         final Object systemOnlySourcesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(systemOnlySources);
         loadedBuildTimeValues.put("quarkus.config.sources.system-only", systemOnlySourcesValue);
         QuarkusConfigValue displayTestOutput;
@@ -1062,7 +1062,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         displayTestOutput.setConfigSourceOrdinal(-2147483648);
         displayTestOutput.setName("quarkus.test.display-test-output");
         displayTestOutput.setLineNumber(-1);
-        displayTestOutput.setValue("false");    // doing deserialize...
+        displayTestOutput.setValue("false");
         final Object displayTestOutputValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(displayTestOutput);
         loadedBuildTimeValues.put("quarkus.test.display-test-output", displayTestOutputValue);
         QuarkusConfigValue jniEnable;
@@ -1073,7 +1073,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jniEnable.setConfigSourceOrdinal(-2147483648);
         jniEnable.setName("quarkus.jni.enable");
         jniEnable.setLineNumber(-1);
-        jniEnable.setValue("true");    // doing deserialize...
+        jniEnable.setValue("true");
         final Object jniEnableValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jniEnable);
         loadedBuildTimeValues.put("quarkus.jni.enable", jniEnableValue);
         QuarkusConfigValue graalvmHome;
@@ -1084,7 +1084,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         graalvmHome.setConfigSourceOrdinal(-2147483648);
         graalvmHome.setName("quarkus.native.graalvm-home");
         graalvmHome.setLineNumber(-1);
-        graalvmHome.setValue("/home/jdoe/jdk/graalvm-ce-java11-22.3.0");    // doing deserialize...
+        graalvmHome.setValue("/home/jdoe/jdk/graalvm-ce-java11-22.3.0");
         final Object graalvmHomeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(graalvmHome);
         loadedBuildTimeValues.put("quarkus.native.graalvm-home", graalvmHomeValue);
         QuarkusConfigValue fileEncoding;
@@ -1095,7 +1095,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         fileEncoding.setConfigSourceOrdinal(-2147483648);
         fileEncoding.setName("quarkus.native.file-encoding");
         fileEncoding.setLineNumber(-1);
-        fileEncoding.setValue("UTF-8");    // doing deserialize...
+        fileEncoding.setValue("UTF-8");
         final Object fileEncodingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(fileEncoding);
         loadedBuildTimeValues.put("quarkus.native.file-encoding", fileEncodingValue);
         QuarkusConfigValue testProfileTags;
@@ -1106,7 +1106,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testProfileTags.setConfigSourceOrdinal(-2147483648);
         testProfileTags.setName("quarkus.test.profile.tags");
         testProfileTags.setLineNumber(-1);
-        testProfileTags.setValue("");    // doing deserialize...
+        testProfileTags.setValue("");
         final Object testProfileTagsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testProfileTags);
         loadedBuildTimeValues.put("quarkus.test.profile.tags", testProfileTagsValue);
         QuarkusConfigValue nativeDebugEnabled;
@@ -1117,7 +1117,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeDebugEnabled.setConfigSourceOrdinal(-2147483648);
         nativeDebugEnabled.setName("quarkus.native.debug.enabled");
         nativeDebugEnabled.setLineNumber(-1);
-        nativeDebugEnabled.setValue("false");    // doing deserialize...
+        nativeDebugEnabled.setValue("false");
         final Object nativeDebugEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeDebugEnabled);
         loadedBuildTimeValues.put("quarkus.native.debug.enabled", nativeDebugEnabledValue);
         QuarkusConfigValue continuousTesting;
@@ -1128,7 +1128,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         continuousTesting.setConfigSourceOrdinal(-2147483648);
         continuousTesting.setName("quarkus.test.continuous-testing");
         continuousTesting.setLineNumber(-1);
-        continuousTesting.setValue("paused");    // doing deserialize...
+        continuousTesting.setValue("paused");
         final Object continuousTestingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(continuousTesting);
         loadedBuildTimeValues.put("quarkus.test.continuous-testing", continuousTestingValue);
         QuarkusConfigValue enableDashboardDump;
@@ -1139,7 +1139,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         enableDashboardDump.setConfigSourceOrdinal(-2147483648);
         enableDashboardDump.setName("quarkus.native.enable-dashboard-dump");
         enableDashboardDump.setLineNumber(-1);
-        enableDashboardDump.setValue("false");    // doing deserialize...
+        enableDashboardDump.setValue("false");
         final Object enableDashboardDumpValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(enableDashboardDump);
         loadedBuildTimeValues.put("quarkus.native.enable-dashboard-dump", enableDashboardDumpValue);
         QuarkusConfigValue failOnInterceptedPrivateMethod;
@@ -1150,7 +1150,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         failOnInterceptedPrivateMethod.setConfigSourceOrdinal(-2147483648);
         failOnInterceptedPrivateMethod.setName("quarkus.arc.fail-on-intercepted-private-method");
         failOnInterceptedPrivateMethod.setLineNumber(-1);
-        failOnInterceptedPrivateMethod.setValue("false");    // doing deserialize...
+        failOnInterceptedPrivateMethod.setValue("false");
         final Object failOnInterceptedPrivateMethodValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(failOnInterceptedPrivateMethod);
         loadedBuildTimeValues.put("quarkus.arc.fail-on-intercepted-private-method", failOnInterceptedPrivateMethodValue);
         QuarkusConfigValue testExcludeTags;
@@ -1161,7 +1161,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testExcludeTags.setConfigSourceOrdinal(-2147483648);
         testExcludeTags.setName("quarkus.test.exclude-tags");
         testExcludeTags.setLineNumber(-1);
-        testExcludeTags.setValue("slow");    // doing deserialize...
+        testExcludeTags.setValue("slow");
         final Object testExcludeTagsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testExcludeTags);
         loadedBuildTimeValues.put("quarkus.test.exclude-tags", testExcludeTagsValue);
         QuarkusConfigValue transformUnproxyableClasses;
@@ -1172,7 +1172,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         transformUnproxyableClasses.setConfigSourceOrdinal(-2147483648);
         transformUnproxyableClasses.setName("quarkus.arc.transform-unproxyable-classes");
         transformUnproxyableClasses.setLineNumber(-1);
-        transformUnproxyableClasses.setValue("true");    // doing deserialize...
+        transformUnproxyableClasses.setValue("true");
         final Object transformUnproxyableClassesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(transformUnproxyableClasses);
         loadedBuildTimeValues.put("quarkus.arc.transform-unproxyable-classes", transformUnproxyableClassesValue);
         QuarkusConfigValue nativeEnableJni;
@@ -1183,7 +1183,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableJni.setConfigSourceOrdinal(-2147483648);
         nativeEnableJni.setName("quarkus.native.enable-jni");
         nativeEnableJni.setLineNumber(-1);
-        nativeEnableJni.setValue("true");    // doing deserialize...
+        nativeEnableJni.setValue("true");
         final Object nativeEnableJniValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableJni);
         loadedBuildTimeValues.put("quarkus.native.enable-jni", nativeEnableJniValue);
         QuarkusConfigValue disableApplicationLifecycleObservers;
@@ -1194,7 +1194,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         disableApplicationLifecycleObservers.setConfigSourceOrdinal(-2147483648);
         disableApplicationLifecycleObservers.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         disableApplicationLifecycleObservers.setLineNumber(-1);
-        disableApplicationLifecycleObservers.setValue("false");    // doing deserialize...
+        disableApplicationLifecycleObservers.setValue("false");
         final Object disableApplicationLifecycleObserversValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(disableApplicationLifecycleObservers);
         loadedBuildTimeValues.put("quarkus.arc.test.disable-application-lifecycle-observers", disableApplicationLifecycleObserversValue);
         QuarkusConfigValue platformGroupId;
@@ -1205,7 +1205,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         platformGroupId.setConfigSourceOrdinal(-2147483648);
         platformGroupId.setName("quarkus.platform.group-id");
         platformGroupId.setLineNumber(-1);
-        platformGroupId.setValue("io.quarkus.platform");    // doing deserialize...
+        platformGroupId.setValue("io.quarkus.platform");
         final Object platformGroupIdValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(platformGroupId);
         loadedBuildTimeValues.put("quarkus.platform.group-id", platformGroupIdValue);
         ((ConfigRecorder)CURRENT_BUILD_TIME_CONFIG[4]).handleConfigChange(loadedBuildTimeValues);
