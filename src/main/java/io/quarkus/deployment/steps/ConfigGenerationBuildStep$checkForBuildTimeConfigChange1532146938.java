@@ -4,7 +4,6 @@ import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
-import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
 
@@ -20,7 +19,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ConfigGenerationBuildStep.checkForBuildTimeConfigChange");
-        Object[] CURRENT_BUILD_TIME_CONFIG = ($quarkus$createArray());
+        Object[] CURRENT_BUILD_TIME_CONFIG = $quarkus$createArray();
         deploy_0(context, CURRENT_BUILD_TIME_CONFIG);
         deploy_1(context, CURRENT_BUILD_TIME_CONFIG);
         deploy_2(context, CURRENT_BUILD_TIME_CONFIG);
@@ -29,9 +28,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
     public void deploy_0(StartupContext context, Object[] CURRENT_BUILD_TIME_CONFIG)
     {
-        final ConfigurationRuntimeConfig config = Config.ConfigurationRuntimeConfig;
-
-        ConfigRecorder cfg = new ConfigRecorder(config);
+        ConfigRecorder cfg = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
         Map<String, Object> loadedBuildTimeValues = new HashMap<>();
         QuarkusConfigValue filterOptionalDependencies;
         filterOptionalDependencies = new QuarkusConfigValue();
@@ -331,9 +328,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         final Object runnerSuffixValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(runnerSuffix);
         loadedBuildTimeValues.put("quarkus.package.runner-suffix", runnerSuffixValue);
         // slot 0 holds a value that deploy_1 fills in, slot 1 the shared map, slot 4 the recorder
-        CURRENT_BUILD_TIME_CONFIG[0] = (new QuarkusConfigValue());
-        CURRENT_BUILD_TIME_CONFIG[1] = (loadedBuildTimeValues);
-        CURRENT_BUILD_TIME_CONFIG[4] = (cfg);
+        CURRENT_BUILD_TIME_CONFIG[0] = new QuarkusConfigValue();
+        CURRENT_BUILD_TIME_CONFIG[1] = loadedBuildTimeValues;
+        CURRENT_BUILD_TIME_CONFIG[4] = cfg;
     }
 
     public void deploy_1(StartupContext context, Object[] CURRENT_BUILD_TIME_CONFIG)
@@ -646,7 +643,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadRetryMaxAttempts.setRawValue("10");
         liveReloadRetryMaxAttempts.setConfigSourceOrdinal(-2147483648);
         // finished in deploy_2
-        CURRENT_BUILD_TIME_CONFIG[2] = (liveReloadRetryMaxAttempts);
+        CURRENT_BUILD_TIME_CONFIG[2] = liveReloadRetryMaxAttempts;
     }
 
     public void deploy_2(StartupContext context, Object[] CURRENT_BUILD_TIME_CONFIG)
@@ -954,16 +951,15 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         enableAllSecurityServices.setLineNumber(-1);
         enableAllSecurityServices.setValue("false");
         // deserialized and stored in deploy_3
-        CURRENT_BUILD_TIME_CONFIG[3] = (enableAllSecurityServices);
+        CURRENT_BUILD_TIME_CONFIG[3] = enableAllSecurityServices;
     }
 
     public void deploy_3(StartupContext context, Object[] CURRENT_BUILD_TIME_CONFIG)
     {
-        QuarkusConfigValue.Substitution substitution = new QuarkusConfigValue.Substitution();
         QuarkusConfigValue enableAllSecurityServices;
         enableAllSecurityServices = ((QuarkusConfigValue)CURRENT_BUILD_TIME_CONFIG[3]);
         Object enableAllSecurityServicesValue;
-        enableAllSecurityServicesValue = ((ObjectSubstitution) substitution).deserialize(enableAllSecurityServices);
+        enableAllSecurityServicesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(enableAllSecurityServices);
         Map<String, Object> loadedBuildTimeValues = (Map<String, Object>) CURRENT_BUILD_TIME_CONFIG[1];
         loadedBuildTimeValues.put("quarkus.native.enable-all-security-services", enableAllSecurityServicesValue);
         QuarkusConfigValue reportErrorsAtRuntime;
