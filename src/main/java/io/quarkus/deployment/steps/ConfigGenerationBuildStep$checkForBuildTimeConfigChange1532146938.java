@@ -28,7 +28,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
     public void deploy_0(StartupContext context, Object[] CURRENT_BUILD_TIME_CONFIG)
     {
-        ConfigRecorder cfg = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
+        ConfigRecorder recorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
         Map<String, Object> loadedBuildTimeValues = new HashMap<>();
         QuarkusConfigValue filterOptionalDependencies;
         filterOptionalDependencies = new QuarkusConfigValue();
@@ -330,7 +330,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // slot 0 holds a value that deploy_1 fills in, slot 1 the shared map, slot 4 the recorder
         CURRENT_BUILD_TIME_CONFIG[0] = new QuarkusConfigValue();
         CURRENT_BUILD_TIME_CONFIG[1] = loadedBuildTimeValues;
-        CURRENT_BUILD_TIME_CONFIG[4] = cfg;
+        CURRENT_BUILD_TIME_CONFIG[4] = recorder;
     }
 
     public void deploy_1(StartupContext context, Object[] CURRENT_BUILD_TIME_CONFIG)
