@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.microprofile.config.Config;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.config.ConfigValue;
 import org.jboss.logging.Logger;
@@ -25,7 +26,7 @@ public class ConfigRecorder {
     }
 
     public void handleConfigChange(Map<String, Object> buildTimeRuntimeValues) {
-        org.eclipse.microprofile.config.Config config = ConfigProvider.getConfig();
+        Config config = ConfigProvider.getConfig();
         List<String> mismatches = new ArrayList<>();
         for (Map.Entry<String, Object> entry : buildTimeRuntimeValues.entrySet()) {
             ConfigValue buildTimeValue = (ConfigValue) entry.getValue();
